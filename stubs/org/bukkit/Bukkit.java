@@ -1,4 +1,4 @@
-// Bukkit stand-in, with the server's start: java org.bukkit.Bukkit <sender> <command> [args...]
+// Bukkit stand-in, with the server's start: <sender> <command> [args...]
 package org.bukkit;
 
 import de.ixreria.chatclear.main.Main;
@@ -14,6 +14,8 @@ public final class Bukkit {
 	public static void main(final String[] args) {
 		new Main().onEnable();
 		final CommandSender sender = args[0].equals("CONSOLE") ? (CommandSender) () -> "CONSOLE" : (Player) () -> args[0];
-		Main.getPlugin().executor.onCommand(sender, null, args[1], Arrays.copyOfRange(args, 2, args.length));
+		if (!Main.getPlugin().executor.onCommand(sender, null, args[1], Arrays.copyOfRange(args, 2, args.length))) {
+			sender.sendMessage("/" + args[1]);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player has no world, so no location.
+// Bukkit stand-in: no world.
 package org.bukkit.entity;
 
 import org.bukkit.Sound;

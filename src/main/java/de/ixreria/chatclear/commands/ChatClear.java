@@ -40,7 +40,7 @@ public class ChatClear implements CommandExecutor {
 		
 		}
 		
-		return false;
+		return true;
 	}
 
 }
