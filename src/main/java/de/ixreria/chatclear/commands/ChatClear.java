@@ -28,7 +28,7 @@ public class ChatClear implements CommandExecutor {
 					}
 						
 					Bukkit.broadcastMessage("§6Der Chat wurde von §a" + p.getName() + " §6geleert!");
-					((Player) sender).playSound(((Player) sender).getLocation(), Sound.ANVIL_BREAK, 20, 2);
+					p.playSound(p.getLocation(), Sound.ANVIL_BREAK, 20, 2);
 					
 				} else {
 					p.sendMessage("§cBenutze §6/cc§c!");
